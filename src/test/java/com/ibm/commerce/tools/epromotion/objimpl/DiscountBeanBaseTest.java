@@ -1,0 +1,40 @@
+package com.ibm.commerce.tools.epromotion.objimpl;
+
+import static org.junit.Assert.*;
+
+import com.ibm.commerce.tools.epromotion.objects.DiscountKey;
+import java.math.BigDecimal;
+import org.junit.Test;
+
+public class DiscountBeanBaseTest
+{
+	private static DiscountKey key(Integer calCodeId) {
+		DiscountKey key = new DiscountKey();
+		key.calCodeId = calCodeId;
+		return key;
+	}
+
+	@Test
+	public void createsDiscount() throws Exception {
+		DiscountBeanBase bean = new DiscountBeanBase();
+		assertNull(bean.ejbCreate(7, "<rule/>", 3));
+		assertEquals("<rule/>", bean.getRuleXml());
+		assertEquals(Integer.valueOf(3), bean.getPriority());
+		assertNull(bean.getTargetSales());
+		assertEquals(key(7), key(bean.calCodeId));
+		assertEquals(key(7).hashCode(), key(bean.calCodeId).hashCode());
+		assertNotEquals(key(8), key(bean.calCodeId));
+	}
+
+	@Test
+	public void changesDiscount() throws Exception {
+		DiscountBeanBase bean = new DiscountBeanBase();
+		bean.ejbCreate(7, "<rule/>", 3);
+		bean.setRuleXml("<other/>");
+		bean.setPriority(5);
+		bean.setTargetSales(new BigDecimal("250.00"));
+		assertEquals("<other/>", bean.getRuleXml());
+		assertEquals(Integer.valueOf(5), bean.getPriority());
+		assertEquals(new BigDecimal("250.00"), bean.getTargetSales());
+	}
+}
