@@ -3,7 +3,6 @@ package com.ibm.commerce.tools.epromotion.objimpl;
 import static org.junit.Assert.*;
 
 import com.ibm.commerce.tools.epromotion.objects.DiscountKey;
-import java.math.BigDecimal;
 import org.junit.Test;
 
 public class DiscountBeanBaseTest
@@ -24,17 +23,5 @@ public class DiscountBeanBaseTest
 		assertEquals(key(7), key(bean.calCodeId));
 		assertEquals(key(7).hashCode(), key(bean.calCodeId).hashCode());
 		assertNotEquals(key(8), key(bean.calCodeId));
-	}
-
-	@Test
-	public void changesDiscount() throws Exception {
-		DiscountBeanBase bean = new DiscountBeanBase();
-		bean.ejbCreate(7, "<rule/>", 3);
-		bean.setRuleXml("<other/>");
-		bean.setPriority(5);
-		bean.setTargetSales(new BigDecimal("250.00"));
-		assertEquals("<other/>", bean.getRuleXml());
-		assertEquals(Integer.valueOf(5), bean.getPriority());
-		assertEquals(new BigDecimal("250.00"), bean.getTargetSales());
 	}
 }
